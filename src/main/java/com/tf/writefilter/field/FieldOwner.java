@@ -1,0 +1,7 @@
+package com.tf.writefilter.field;
+
+/**
+ * A field that owns switches
+ */
+class FieldOwner {
+}
